@@ -28,11 +28,10 @@ public class LiiteActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_liite);
 
-		WebView myWebView = (WebView) findViewById(R.id.webView1);
+		WebView myWebView = findViewById(R.id.webView1);
 		myWebView.getSettings().setJavaScriptEnabled(true);
 		myWebView.setBackgroundColor(0xFFFFFFFF);
 		myWebView.setVerticalScrollBarEnabled(false);
-        WebView view = (WebView) findViewById(R.id.webView1);
         
         myWebView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
 
