@@ -2,6 +2,7 @@ package com.telteza.facebook;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.webkit.WebSettings;
@@ -30,7 +31,7 @@ public class LiiteActivity extends Activity {
 
 		WebView myWebView = findViewById(R.id.webView1);
 		myWebView.getSettings().setJavaScriptEnabled(true);
-		myWebView.setBackgroundColor(0xFFFFFFFF);
+		myWebView.setBackgroundColor(Color.WHITE);
 		myWebView.setVerticalScrollBarEnabled(false);
         
         myWebView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
