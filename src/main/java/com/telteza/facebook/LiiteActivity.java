@@ -49,12 +49,12 @@ public class LiiteActivity extends Activity {
 				 		interstitial = new InterstitialAd(LiiteActivity.this);
 				 		interstitial.setAdUnitId(adunit);
 						// Requests from the emulator and the listed test device receive test ads.
-						AdRequest adRequest1 = new AdRequest.Builder()
+						AdRequest adRequest = new AdRequest.Builder()
 								.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 								.addTestDevice("def")
 								.build();
 						// Begin loading your interstitial.
-						interstitial.loadAd(adRequest1);
+						interstitial.loadAd(adRequest);
 						
 						interstitial.setAdListener(new AdListener() {
 							
